@@ -14,7 +14,7 @@ import dalvik.system.DelegateLastClassLoader
 object ApiModelOutline0 {
   @JvmStatic
   fun createTriggerContentUri(uri: Uri?, flags: Int):
-      JobInfo.TriggerContentUri = JobInfo.TriggerContentUri(uri, flags)
+      JobInfo.TriggerContentUri = JobInfo.TriggerContentUri(uri!!, flags)
 
   @JvmStatic
   fun createPattern(bytesBlacks: Int, bytesSkips: Int): MediaCodec.CryptoInfo.Pattern =
