@@ -17,8 +17,8 @@ object ApiModelOutline0 {
       JobInfo.TriggerContentUri = JobInfo.TriggerContentUri(uri!!, flags)
 
   @JvmStatic
-  fun createPattern(bytesBlacks: Int, bytesSkips: Int): MediaCodec.CryptoInfo.Pattern =
-      MediaCodec.CryptoInfo.Pattern(bytesBlacks, bytesSkips)
+  fun createPattern(encryptBlocks: Int, skipBlocks: Int): MediaCodec.CryptoInfo.Pattern =
+      MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks)
 
   @JvmStatic
   fun createPlaybackMetricsBuilder(): PlaybackMetrics.Builder = PlaybackMetrics.Builder()
